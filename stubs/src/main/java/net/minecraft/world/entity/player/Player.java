@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu f_36096_;
+	protected Player(Level l) { super(EntityType.f_20532_, l); }
+	public Inventory m_150109_() { return inventory; }
+
+	public void m_6915_() {
+		if (f_36096_ != null) f_36096_.m_6877_(this);
+		f_36096_ = null;
+	}
+}
