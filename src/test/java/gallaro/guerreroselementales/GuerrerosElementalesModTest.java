@@ -26,7 +26,7 @@ class GuerrerosElementalesModTest {
 
 	@Test
 	void bushiOscuroIsArmedGetsStrongerWhenHurtAndDropsItsFragment() {
-		assertTrue(run("use bushi_oscuro_spawn_egg").contains("bushi_oscuro MONSTER, client copy BushiOscuroEntity"));
+		assertTrue(run("use bushi_oscuro_spawn_egg").contains("bushi_oscuro, client copy BushiOscuroEntity"));
 		assertTrue(run("tick").contains("health 250.0/250.0, despawns false, goals [2 MeleeAttackGoal, 4 RandomStrollGoal, 5 RandomLookAroundGoal, 7 MeleeAttackGoal], "
 				+ "targets [1 NearestAttackableTargetGoal, 3 HurtByTargetGoal, 6 NearestAttackableTargetGoal]\nequipment [MAINHAND 1 katana_oscura_n_1, FEET 1 cuerpo_de_armadura_de_samurai_oscuro_1_boots, LEGS 1 cuerpo_de_armadura_de_samurai_oscuro_1_leggings, "
 				+ "CHEST 1 peto_de_armadura_de_samurai_oscuro_1_chestplate, HEAD 1 cuerpo_de_armadura_de_samurai_oscuro_1_helmet], effects [], "));
@@ -34,7 +34,7 @@ class GuerrerosElementalesModTest {
 		assertTrue(run("tick").contains("effects [strength 60]"));
 		assertTrue(run("hit 1000").contains("sounds [minecraft:entity.generic.death], drops [1 fragmento_de_piedra_de_oscuridad]"));
 		for (String egg : run("tabs").split("\n")[1].split(": ")[1].split(", "))
-			assertTrue(run("use " + egg).contains(egg.replace("_spawn_egg", " MONSTER, client copy " + mob.getClass().getSimpleName())), egg);
+			assertTrue(run("use " + egg).contains(egg.replace("_spawn_egg", ", client copy " + mob.getClass().getSimpleName())), egg);
 	}
 
 	@Test

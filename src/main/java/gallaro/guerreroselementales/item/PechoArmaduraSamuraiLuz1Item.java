@@ -39,7 +39,6 @@ public class PechoArmaduraSamuraiLuz1Item extends ArmorItem {
 		return armorModel(model.armorBody, model.armorLeftArm, model.armorRightArm);
 	}
 
-	// A player-shaped model with the given body and arms, and nothing else.
 	static HumanoidModel<?> armorModel(ModelPart body, ModelPart leftArm, ModelPart rightArm) {
 		return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("body", body, "left_arm", leftArm, "right_arm", rightArm, "head", empty(), "hat", empty(), "right_leg", empty(), "left_leg", empty())));
 	}

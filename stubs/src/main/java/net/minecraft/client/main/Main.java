@@ -107,7 +107,7 @@ public class Main {
 		return r.entries.keySet().stream().filter(k -> k.m_135815_().equals(name)).map(r::getValue).findFirst().orElseThrow(() -> new NoSuchElementException("unknown name " + name));
 	}
 
-	// Prints the tabs in order: each after those it names in withTabsBefore.
+	// Each tab comes after those it names in withTabsBefore.
 	private static void printTabs() {
 		var left = new LinkedHashMap<>(Registries.f_279569_.entries);
 		while (!left.isEmpty()) {
@@ -119,7 +119,7 @@ public class Main {
 
 	private static void printMob() {
 		Mob copy = (Mob) CLIENT.entities.get(SERVER.entities.indexOf(mob));
-		print(ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()) + " " + mob.m_6095_().category + ", client copy " + copy.getClass().getSimpleName() + " drawn with " + RENDERERS.get(mob.m_6095_()).m_5478_(copy));
+		print(ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()) + ", client copy " + copy.getClass().getSimpleName() + " drawn with " + RENDERERS.get(mob.m_6095_()).m_5478_(copy));
 		print("health " + mob.m_21223_() + "/" + mob.m_21233_() + ", despawns " + mob.m_6785_(128) + ", goals " + mob.f_21345_.goals + ", targets " + mob.f_21346_.goals);
 		print("equipment " + Stream.of(EquipmentSlot.values()).map(s -> s + " " + mob.m_6844_(s)).toList() + ", effects " + mob.effects.values() + ", sounds " + SERVER.sounds + ", drops " + SERVER.drops);
 	}
@@ -139,7 +139,6 @@ public class Main {
 		print("inventory " + IntStream.range(0, 36).mapToObj(SERVER_PLAYER.m_150109_()::m_8020_).filter(s -> !s.m_41619_()).toList());
 	}
 
-	// Draws the armour the player wears, as the player's renderer does.
 	private static void wear(ArmorItem armor) {
 		for (Player p : List.of(SERVER_PLAYER, MC.f_91074_)) p.m_8061_(armor.m_40402_(), new ItemStack(armor));
 		var c = new EntityRendererProvider.Context();

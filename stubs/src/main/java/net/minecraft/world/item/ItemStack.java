@@ -12,7 +12,6 @@ public final class ItemStack {
 	public Item m_41720_() { return m_41619_() ? null : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
-	public void m_41769_(int n) { count += n; }
 	public ItemStack m_41620_(int n) { n = Math.min(n, m_41613_()); count -= n; return new ItemStack(item, n); }
 	public String toString() { return m_41619_() ? "empty" : count + " " + item; }
 }

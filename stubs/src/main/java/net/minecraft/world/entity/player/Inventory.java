@@ -11,7 +11,6 @@ public class Inventory extends SimpleContainer {
 	public void m_150079_(ItemStack s) {
 		for (int i = 0; i < 36 && !s.m_41619_(); i++)
 			if (m_8020_(i).m_41619_()) m_6836_(i, s.m_41620_(64));
-			else if (m_8020_(i).m_41720_() == s.m_41720_()) m_8020_(i).m_41769_(s.m_41620_(64 - m_8020_(i).m_41613_()).m_41613_());
 		if (!s.m_41619_()) f_35978_.m_19983_(s);
 	}
 }
