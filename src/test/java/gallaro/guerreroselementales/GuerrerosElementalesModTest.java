@@ -26,7 +26,7 @@ class GuerrerosElementalesModTest {
 
 	@Test
 	void bushiOscuroIsArmedGetsStrongerWhenHurtAndDropsItsFragment() {
-		assertTrue(run("use bushi_oscuro_spawn_egg").contains("bushi_oscuro, client copy BushiOscuroEntity"));
+		assertTrue(run("use bushi_oscuro_spawn_egg").contains("bushi_oscuro, client copy BushiOscuroEntity drawn with guerreros_elementales:textures/entities/bushi_oscuro.png"));
 		assertTrue(run("tick").contains("health 250.0/250.0, despawns false, goals [2 MeleeAttackGoal, 4 RandomStrollGoal, 5 RandomLookAroundGoal, 7 MeleeAttackGoal], "
 				+ "targets [1 NearestAttackableTargetGoal, 3 HurtByTargetGoal, 6 NearestAttackableTargetGoal]\nequipment [MAINHAND 1 katana_oscura_n_1, FEET 1 cuerpo_de_armadura_de_samurai_oscuro_1_boots, LEGS 1 cuerpo_de_armadura_de_samurai_oscuro_1_leggings, "
 				+ "CHEST 1 peto_de_armadura_de_samurai_oscuro_1_chestplate, HEAD 1 cuerpo_de_armadura_de_samurai_oscuro_1_helmet], effects [], "));

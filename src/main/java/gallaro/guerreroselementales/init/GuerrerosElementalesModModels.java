@@ -10,7 +10,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class GuerrerosElementalesModModels {
@@ -22,7 +21,7 @@ public class GuerrerosElementalesModModels {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		for (RegistryObject<EntityType<?>> type : GuerrerosElementalesModEntities.REGISTRY.getEntries())
+		for (var type : GuerrerosElementalesModEntities.REGISTRY.getEntries())
 			event.registerEntityRenderer((EntityType<Monster>) type.get(), GuerreroRenderer::new);
 	}
 }
