@@ -24,7 +24,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -49,11 +48,11 @@ public class BushiOscuroEntity extends Monster {
 		m_21530_();
 		// Equipment is set in the constructor, so every new instance starts with the same five
 		// stacks.
-		m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) GuerrerosElementalesModItems.KATANA_OSCURA_N_1.get()));
-		m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) GuerrerosElementalesModItems.CUERPO_DE_ARMADURA_DE_SAMURAI_OSCURO_1_HELMET.get()));
-		m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) GuerrerosElementalesModItems.PETO_DE_ARMADURA_DE_SAMURAI_OSCURO_1_CHESTPLATE.get()));
-		m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) GuerrerosElementalesModItems.CUERPO_DE_ARMADURA_DE_SAMURAI_OSCURO_1_LEGGINGS.get()));
-		m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) GuerrerosElementalesModItems.CUERPO_DE_ARMADURA_DE_SAMURAI_OSCURO_1_BOOTS.get()));
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(GuerrerosElementalesModItems.KATANA_OSCURA_N_1.get()));
+		m_8061_(EquipmentSlot.HEAD, new ItemStack(GuerrerosElementalesModItems.CUERPO_DE_ARMADURA_DE_SAMURAI_OSCURO_1_HELMET.get()));
+		m_8061_(EquipmentSlot.CHEST, new ItemStack(GuerrerosElementalesModItems.PETO_DE_ARMADURA_DE_SAMURAI_OSCURO_1_CHESTPLATE.get()));
+		m_8061_(EquipmentSlot.LEGS, new ItemStack(GuerrerosElementalesModItems.CUERPO_DE_ARMADURA_DE_SAMURAI_OSCURO_1_LEGGINGS.get()));
+		m_8061_(EquipmentSlot.FEET, new ItemStack(GuerrerosElementalesModItems.CUERPO_DE_ARMADURA_DE_SAMURAI_OSCURO_1_BOOTS.get()));
 	}
 
 	@Override
@@ -110,7 +109,7 @@ public class BushiOscuroEntity extends Monster {
 		// super runs first. Then one FRAGMENTO_DE_PIEDRA_DE_OSCURIDAD stack is added on every
 		// call, whatever looting or recentlyHitIn are.
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) GuerrerosElementalesModItems.FRAGMENTO_DE_PIEDRA_DE_OSCURIDAD.get()));
+		this.m_19983_(new ItemStack(GuerrerosElementalesModItems.FRAGMENTO_DE_PIEDRA_DE_OSCURIDAD.get()));
 	}
 
 	@Override
