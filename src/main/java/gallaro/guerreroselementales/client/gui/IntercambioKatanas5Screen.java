@@ -41,7 +41,7 @@ public class IntercambioKatanas5Screen extends AbstractContainerScreen<Intercamb
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 55 uses 168x166 as both the drawn size and the texture size, so the panel texture
+		// m_7286_ uses 168x166 as both the drawn size and the texture size, so the panel texture
 		// is drawn 1:1 only at these dimensions.
 		this.f_97726_ = 168;
 		this.f_97727_ = 166;
