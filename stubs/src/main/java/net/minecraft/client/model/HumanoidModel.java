@@ -14,7 +14,7 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public void m_6973_(T e, float swing, float swingAmount, float age, float yaw, float pitch) {}
 
 	public void m_7695_(PoseStack p, VertexConsumer v, int light, int overlay, float r, float g, float b, float a) {
-		for (int i = 0; i < 7; i++) {
+		for (int i = 0; i < PARTS.length; i++) {
 			v.part = PARTS[i];
 			parts[i].m_104306_(p, v, light, overlay, r, g, b, a);
 		}

@@ -17,7 +17,7 @@ public class HumanoidArmorLayer {
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			if (e.m_6844_(slot).m_41720_() instanceof ArmorItem armor && armor.m_40402_() == slot) {
 				HumanoidModel<?> model = armor.renderProperties.getHumanoidArmorModel(e, e.m_6844_(slot), slot, slot == EquipmentSlot.LEGS ? inner : outer);
-				for (int i = 0; i < 7; i++) model.parts[i].f_104207_ = SHOWN.get(slot).contains(HumanoidModel.PARTS[i]);
+				for (int i = 0; i < HumanoidModel.PARTS.length; i++) model.parts[i].f_104207_ = SHOWN.get(slot).contains(HumanoidModel.PARTS[i]);
 				v.texture = String.valueOf(armor.getArmorTexture(e.m_6844_(slot), e, slot, null));
 				model.m_7695_(p, v, light, 0, 1, 1, 1, 1);
 			}
